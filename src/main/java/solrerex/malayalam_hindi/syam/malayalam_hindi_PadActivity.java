@@ -55,7 +55,9 @@ import com.google.android.gms.analytics.Tracker;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Activity that drives the Malayalam-to-Hindi dictionary screen: startup,
@@ -545,9 +547,193 @@ private void loadMenuItems() {
     }
 
 	/**
-	 * Acts on the menu item that was tapped.
+	 * Acts on the menu item that was tapped, chosen by its id. The menu opens only on the keypad,
+	 * so the box's text is taken first. An item that leaves the keypad sets stand_posn, so that
+	 * BACK on its screen returns to the keypad.
 	 */
 	public void MenuItemSelectedEvent(CustomMenuItem selection) {
+		sharda_format = et_master.getText().toString();
+		ClipboardManager ClipMan = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+		switch (selection.getId()) {
+		case MENU_ITEM_1:
+			stand_posn = 99;
+			abt();
+			break;
+		case MENU_ITEM_15:
+			stand_posn = 99;
+			unicode_format = sharda_to_unicode(sharda_format);
+			preview_malayalam();
+			break;
+		case MENU_ITEM_7:
+			if (save_us == 1) {
+				DatabaseHelper myDbHelper2 = new DatabaseHelper(this);
+				myDbHelper2.openDataBase();
+				myDbHelper2.getWritableDatabase().execSQL("update textsave set content = ? where filename = ?",
+						new Object[] { sharda_format, save_name });
+				myDbHelper2.close();
+				Toast.makeText(getApplicationContext(), "File \"" + save_name + "\" Saved", Toast.LENGTH_LONG).show();
+				vowel_btns_cmn();
+			} else {
+				save_as_file();
+			}
+			break;
+		case MENU_ITEM_8:
+			save_as_file();
+			break;
+		case MENU_ITEM_16:
+			stand_posn = 99;
+			show_open();
+			break;
+		case MENU_ITEM_11:
+			stand_posn = 99;
+			setContentView(R.layout.settings);
+			size_setting_view();
+			break;
+		case MENU_ITEM_5:
+			findViewById(R.id.button_search).performClick();
+			break;
+		case MENU_ITEM_9:
+			if (sharda_format.trim().length() == 0) {
+				Toast.makeText(getApplicationContext(), "Nothing to Search", Toast.LENGTH_LONG).show();
+			} else {
+				stand_posn = 99;
+				main_dictionary();
+			}
+			break;
+		case MENU_ITEM_6:
+			ClipMan.setText(sharda_to_unicode(sharda_format));
+			Toast.makeText(getApplicationContext(), "Malayalam Text copied in Unicode Format", Toast.LENGTH_LONG).show();
+			break;
+		case MENU_ITEM_4:
+			if (ClipMan.getText() != null) {
+				String pasted = unicode_to_sharda(ClipMan.getText().toString());
+				int curpos = et_master.getSelectionStart();
+				et_master.setText(sharda_format.substring(0, curpos) + pasted + sharda_format.substring(curpos));
+				et_master.setSelection(curpos + pasted.length());
+			}
+			break;
+		case MENU_ITEM_14:
+			Intent sharing = new Intent(Intent.ACTION_SEND);
+			sharing.setType("text/plain");
+			sharing.putExtra(Intent.EXTRA_SUBJECT, "Shared From ML PAD");
+			sharing.putExtra(Intent.EXTRA_TEXT, sharda_to_unicode(sharda_format));
+			startActivity(Intent.createChooser(sharing, "Share Using"));
+			break;
+		case MENU_ITEM_10:
+			market_self_App();
+			break;
+		case MENU_ITEM_3:
+			FB_self();
+			break;
+		case MENU_ITEM_12:
+			FB_usee();
+			break;
+		case MENU_ITEM_2:
+			gPlus();
+			break;
+		case MENU_ITEM_13:
+			exit_con();
+			break;
+		}
+	}
+
+	/**
+	 * Malayalam_Mapper_By_Syamu read from column from (0 Unicode, 1 keypad codes) to the other.
+	 * The marker entries ending in "\u20ac9" are left out; of two entries for one glyph the later
+	 * counts.
+	 */
+	private Map<String, String> mapper(int from) {
+		Map<String, String> map = new HashMap<String, String>();
+		for (String[] pair : Malayalam_Mapper_By_Syamu) {
+			if (!pair[1].endsWith("\u20ac9")) {
+				map.put(pair[from], pair[1 - from]);
+			}
+		}
+		return map;
+	}
+
+	/**
+	 * Splits text into glyphs of the map's keys, the longest match first (the table's longest is
+	 * four characters), each with what it maps to. A character that no key names is a glyph of its own that maps to itself.
+	 */
+	private static List<String[]> glyphs(String text, Map<String, String> map) {
+		List<String[]> glyphs = new ArrayList<String[]>();
+		for (int i = 0; i < text.length();) {
+			int n = Math.min(4, text.length() - i);
+			while (n > 1 && !map.containsKey(text.substring(i, i + n))) {
+				n--;
+			}
+			String glyph = text.substring(i, i + n);
+			glyphs.add(new String[] { glyph, map.containsKey(glyph) ? map.get(glyph) : glyph });
+			i += n;
+		}
+		return glyphs;
+	}
+
+	/** A consonant or a conjunct: the glyphs a vowel sign can follow. */
+	private static boolean consonant(String unicode) {
+		return unicode.charAt(0) >= '\u0d15' && unicode.charAt(0) <= '\u0d39';
+	}
+
+	/**
+	 * Keypad codes to Unicode. The signs typed before their consonant (s, t, ss and {) follow it,
+	 * after its ്യ or ്വ, and s or t with the m or u after the consonant make one sign (ൊ, ോ, ൌ).
+	 */
+	String sharda_to_unicode(String text) {
+		Map<String, String> codes = mapper(1);
+		List<String[]> glyphs = glyphs(text, codes);
+		StringBuilder out = new StringBuilder();
+		String ra = "", sign = "";
+		for (int i = 0; i < glyphs.size(); i++) {
+			String code = glyphs.get(i)[0], unicode = glyphs.get(i)[1];
+			if (code.equals("{")) {
+				ra = unicode;
+			} else if (code.equals("s") || code.equals("t") || code.equals("ss")) {
+				sign = code;
+			} else if (consonant(unicode) && ra.length() + sign.length() > 0) {
+				out.append(unicode);
+				while (i + 1 < glyphs.size() && (glyphs.get(i + 1)[0].equals("y") || glyphs.get(i + 1)[0].equals("z"))) {
+					out.append(glyphs.get(++i)[1]);
+				}
+				if (i + 1 < glyphs.size() && (glyphs.get(i + 1)[0].equals("m") || glyphs.get(i + 1)[0].equals("u"))
+						&& codes.containsKey(sign + glyphs.get(i + 1)[0])) {
+					sign += glyphs.get(++i)[0];
+				}
+				out.append(ra).append(sign.isEmpty() ? "" : codes.get(sign));
+				ra = sign = "";
+			} else {
+				out.append(ra).append(sign.isEmpty() ? "" : codes.get(sign)).append(unicode);
+				ra = sign = "";
+			}
+		}
+		return out.append(ra).append(sign.isEmpty() ? "" : codes.get(sign)).toString();
+	}
+
+	/**
+	 * Unicode to keypad codes: െ, േ, ൈ and ്ര go before the consonant they follow (before its
+	 * ്യ or ്വ too), and ൊ, ോ, ൌ are split around it.
+	 */
+	String unicode_to_sharda(String text) {
+		StringBuilder out = new StringBuilder();
+		int cluster = -1;
+		for (String[] glyph : glyphs(text, mapper(0))) {
+			String unicode = glyph[0], code = glyph[1];
+			char first = unicode.charAt(0);
+			if (consonant(unicode)) {
+				cluster = out.length();
+				out.append(code);
+			} else if (cluster >= 0 && (unicode.equals("\u0d4d\u0d30") || "\u0d46\u0d47\u0d48\u0d4a\u0d4b\u0d4c".contains(unicode))) {
+				String before = "\u0d4a\u0d4b\u0d4c".contains(unicode) ? code.substring(0, 1) : code;
+				out.insert(cluster, before).append(code.substring(before.length()));
+			} else {
+				// Any glyph but a sign ends the consonant's cluster.
+				if (first != '\u0d02' && first != '\u0d03' && (first < '\u0d3e' || first > '\u0d57')) {
+					cluster = -1;
+				}
+				out.append(code);
+			}
+		}
+		return out.toString();
 	}
 
 	/**
