@@ -4,6 +4,20 @@
 -- The dictionary: ARABIC is Malayalam in the keypad's font codes, HINDI is Devanagari.
 CREATE TABLE Syamu (ARABIC TEXT, HINDI TEXT);
 
+INSERT INTO Syamu (ARABIC, HINDI) VALUES
+    ('hoSv', 'घर'), -- വീട്
+    ('hoW', 'वीणा'), -- വീണ
+    ('Krlw', 'घर'), -- ഗൃഹം
+    ('acw', 'पेड़'), -- മരം
+    ('hr£w', 'पेड़'), -- വൃക്ഷം
+    ('shÅw', 'पानी'), -- വെള്ളം
+    ('Pew', 'पानी'), -- ജലം
+    ('c' || char(173) || 'v', 'दो'), -- രണ്ട്: ണ്ട is stored as U+00AD, typed as ï
+    ('ImÂ', 'पैर'), -- കാൽ
+    ('ImÂ', 'पाँव'), -- കാൽ
+    ('ssI', 'हाथ') -- കൈ
+;
+
 -- Saved texts: select * reads filename as column 2 and content as column 3.
 CREATE TABLE textsave (
     _id INTEGER PRIMARY KEY AUTOINCREMENT,
