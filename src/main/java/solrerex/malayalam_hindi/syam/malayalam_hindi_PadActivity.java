@@ -676,8 +676,9 @@ private void loadMenuItems() {
 	}
 
 	/**
-	 * Keypad codes to Unicode. The signs typed before their consonant (s, t, ss and {) follow it,
-	 * after its ്യ or ്വ, and s or t with the m or u after the consonant make one sign (ൊ, ോ, ൌ).
+	 * Keypad codes to Unicode. The signs typed before their consonant (s, t, ss and {) follow it:
+	 * ്ര at once, a vowel sign after its ്യ or ്വ; s or t with the m or u after the consonant make
+	 * one sign (ൊ, ോ, ൌ).
 	 */
 	String sharda_to_unicode(String text) {
 		Map<String, String> codes = mapper(1);
@@ -691,7 +692,7 @@ private void loadMenuItems() {
 			} else if (code.equals("s") || code.equals("t") || code.equals("ss")) {
 				sign = code;
 			} else if (consonant(unicode) && ra.length() + sign.length() > 0) {
-				out.append(unicode);
+				out.append(unicode).append(ra);
 				while (i + 1 < glyphs.size() && (glyphs.get(i + 1)[0].equals("y") || glyphs.get(i + 1)[0].equals("z"))) {
 					out.append(glyphs.get(++i)[1]);
 				}
@@ -699,7 +700,7 @@ private void loadMenuItems() {
 						&& codes.containsKey(sign + glyphs.get(i + 1)[0])) {
 					sign += glyphs.get(++i)[0];
 				}
-				out.append(ra).append(sign.isEmpty() ? "" : codes.get(sign));
+				out.append(sign.isEmpty() ? "" : codes.get(sign));
 				ra = sign = "";
 			} else {
 				out.append(ra).append(sign.isEmpty() ? "" : codes.get(sign)).append(unicode);

@@ -21,7 +21,7 @@ public class UnicodeTest {
 		malayalam_hindi_PadActivity activity = App.start();
 		String[][] both = { { "hoSv", "വീട്" }, { "sh\u00c5w", "വെള്ളം" }, { "ssI", "കൈ" }, { "sIm", "കൊ" },
 				{ "tIm", "കോ" }, { "{I", "ക്ര" }, { "t{]aw", "പ്രേമം" }, { "aebmfw", "മലയാളം" }, { "sF", "ഐ" },
-				{ "Cu", "ഈ" }, { "Iym 12", "ക്യാ 12" }, { "c\u00efv", "രണ്ട്" } };
+				{ "Cu", "ഈ" }, { "Iym 12", "ക്യാ 12" }, { "c\u00efv", "രണ്ട്" }, { "t{Iym", "ക്ര്യോ" } };
 		for (String[] pair : both) {
 			assertEquals(pair[0], pair[1], activity.sharda_to_unicode(pair[0]));
 			assertEquals(pair[1], pair[0], activity.unicode_to_sharda(pair[1]));
