@@ -654,7 +654,8 @@ private void loadMenuItems() {
 
 	/**
 	 * Splits text into glyphs of the map's keys, the longest match first (the table's longest is
-	 * four characters), each with what it maps to. A character that no key names is a glyph of its own that maps to itself.
+	 * four characters), each with what it maps to. A character that no key names is a glyph of
+	 * its own that maps to itself.
 	 */
 	private static List<String[]> glyphs(String text, Map<String, String> map) {
 		List<String[]> glyphs = new ArrayList<String[]>();
@@ -683,6 +684,7 @@ private void loadMenuItems() {
 	String sharda_to_unicode(String text) {
 		Map<String, String> codes = mapper(1);
 		List<String[]> glyphs = glyphs(text, codes);
+		codes.put("", "");
 		StringBuilder out = new StringBuilder();
 		String ra = "", sign = "";
 		for (int i = 0; i < glyphs.size(); i++) {
@@ -700,14 +702,14 @@ private void loadMenuItems() {
 						&& codes.containsKey(sign + glyphs.get(i + 1)[0])) {
 					sign += glyphs.get(++i)[0];
 				}
-				out.append(sign.isEmpty() ? "" : codes.get(sign));
+				out.append(codes.get(sign));
 				ra = sign = "";
 			} else {
-				out.append(ra).append(sign.isEmpty() ? "" : codes.get(sign)).append(unicode);
+				out.append(ra).append(codes.get(sign)).append(unicode);
 				ra = sign = "";
 			}
 		}
-		return out.append(ra).append(sign.isEmpty() ? "" : codes.get(sign)).toString();
+		return out.append(ra).append(codes.get(sign)).toString();
 	}
 
 	/**
