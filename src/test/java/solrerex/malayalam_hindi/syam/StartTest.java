@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.database.sqlite.SQLiteDatabase;
 import android.widget.Button;
 import android.widget.EditText;
@@ -31,6 +32,9 @@ public class StartTest {
 
 		assertTrue(activity.getApplication() instanceof AnalyticsApplication);
 		assertEquals("", App.box(activity).getText().toString());
+		int colour = App.box(activity).getCurrentTextColor();
+		assertTrue(Integer.toHexString(colour),
+				Color.red(colour) > 0xC0 && Color.green(colour) > 0xC0 && Color.blue(colour) > 0xC0);
 		assertEquals("m", ((Button) activity.findViewById(R.id.aa)).getText().toString());
 		assertEquals("\u00de", ((Button) activity.findViewById(R.id.NNDDA)).getText().toString());
 
