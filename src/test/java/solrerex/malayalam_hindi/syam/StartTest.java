@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.Color;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
 import android.widget.Button;
 import android.widget.EditText;
 
