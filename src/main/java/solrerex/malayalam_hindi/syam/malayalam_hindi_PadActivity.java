@@ -88,6 +88,9 @@ public class malayalam_hindi_PadActivity extends Activity implements
 	int curpos = 0;
 	String texts = "", first_txt = "", secon_txt = "", ws = "On";
 	int stand_posn = 0, wv = 0;
+	// The key click player of the last keypad build, released when the keypad is built again
+	// or the Activity is destroyed.
+	MediaPlayer mp_last = null;
 
 	/* Unicode Malayalam to legacy font glyph mapping */
 	String[][] Malayalam_Mapper_By_Syamu = {{"\u0d4d", "v"}, {"\u0d03", "x"}, {"\u0d3e", "m"}, {"\u0d3f", "n"},
@@ -372,7 +375,9 @@ public class malayalam_hindi_PadActivity extends Activity implements
 
 @Override
 public void onDestroy() {
-
+	if (mp_last != null) {
+		mp_last.release();
+	}
 	super.onDestroy();
 }
 
@@ -760,6 +765,9 @@ private void loadMenuItems() {
 		// One player is shared by every key. It stays null when button_clik_sound is 0, which is
 		// why every handler checks button_clik_sound before calling start().
 		MediaPlayer mp = null;
+		if (mp_last != null) {
+			mp_last.release();
+		}
 		if (button_clik_sound == 1) {
 			mp = MediaPlayer.create(this, R.raw.button_click1);
 		}
@@ -777,6 +785,7 @@ private void loadMenuItems() {
 		}
 		// Anonymous listeners can only capture final locals, hence this final copy of mp.
 		final MediaPlayer mp_play = mp;
+		mp_last = mp;
 
 		// Fetched once and captured by every key handler. Key presses vibrate for 27 ms and a long
 		// press on backspace for 80 ms.
@@ -852,16 +861,15 @@ private void loadMenuItems() {
 
 				case MotionEvent.ACTION_DOWN:
 					Layout layout = ((EditText) v).getLayout();
-					// Adds the horizontal scroll so the touch maps to text that has scrolled out
-					// of view. Nothing is added for vertical scroll.
+					// Adds the scroll so the touch maps to text that has scrolled out of view.
 					final float x = event.getX() + et_master.getScrollX();
-					int y = (int) event.getY();
+					int y = (int) event.getY() + et_master.getScrollY();
 					int yy = layout.getLineForVertical(y);
 					int offset = layout.getOffsetForHorizontal(yy, x);
 					// offset 0 leaves the cursor where it is, which keeps offset - 1 from ever
 					// reaching -1.
 					if (offset > 0)
-						if (x > layout.getLineMax(0)) {
+						if (x > layout.getLineMax(yy)) {
 							et_master.setSelection(offset);
 						} else
 							et_master.setSelection(offset - 1);
@@ -4192,10 +4200,8 @@ private void loadMenuItems() {
 					throw sqle;
 				}
 				try {
-					// LIKE with no wildcard still ignores ASCII case in SQLite, so "Notes" and
-					// "notes" count as the same name. A '%' or '_' typed in the name acts as a
-					// wildcard.
-					c444 = myDbHelper2.getReadableDatabase().rawQuery("select * from textsave " +"where filename like ?",new String[]{value.toString()});
+					// NOCASE ignores ASCII case, so "Notes" and "notes" count as the same name.
+					c444 = myDbHelper2.getReadableDatabase().rawQuery("select * from textsave " +"where filename = ? collate nocase",new String[]{value.toString()});
 					c444.moveToFirst();
 					while (!c444.isAfterLast()){
 						// count stays 0 when no row matches. Otherwise it ends as the number of
@@ -4407,6 +4413,7 @@ private void loadMenuItems() {
 			// literal bracket. The trailing "*" makes this a prefix match.
 			Cursor c444 = myDbHelper2.getReadableDatabase().rawQuery("Select DISTINCT "+"ARABIC"+" From "+"Syamu"+" where "+"ARABIC"+" GLOB ? Limit 900",new String[]{hinj.replace("\u00ef", "\u00ad").replace("[", "[[]")});
 			if(Eng_Only == 0 && One_Time>1){
+				c444.close();
 				c444 = myDbHelper2.getReadableDatabase().rawQuery("Select DISTINCT "+" ARABIC "+"From"+" Syamu"+" where "+ "HINDI"+" like ? Limit 500",new String[]{Eng_Word});}
 			c444.moveToFirst();
 			while (!c444.isAfterLast()){
@@ -4536,7 +4543,7 @@ private void loadMenuItems() {
 							if(bk_c.isSelected()){
 								responseText.append("\n" + bk_c.getName());
 								try {
-									c444 = myDbHelper2.getWritableDatabase().rawQuery("delete From textsave "+"where "+"filename"+" like ?",new String[]{String.valueOf(bk_c.getName())});
+									c444 = myDbHelper2.getWritableDatabase().rawQuery("delete From textsave "+"where "+"filename"+" = ?",new String[]{String.valueOf(bk_c.getName())});
 									c444.moveToFirst();
 									while (!c444.isAfterLast()){
 										c444.moveToNext();
@@ -4556,6 +4563,7 @@ private void loadMenuItems() {
 							Toast.makeText(getApplicationContext(),"Nothing Selected for Deletion", Toast.LENGTH_LONG).show();
 						}
 						ammumma = 0;
+						myDbHelper2.close();
 						// Rebuilds the screen so deleted names leave the list.
 						show_open();
 					}
@@ -5422,9 +5430,7 @@ private void loadMenuItems() {
 
                         // Load the saved text whose file name matches the clicked bookmark
                         SQLiteDatabase db = myDbHelper2.getReadableDatabase();
-                        // LIKE treats % and _ in the label as wildcards, so one label can match
-                        // several saved rows.
-                        Cursor c3 = db.rawQuery("Select * From textsave where filename like ? ",
+                        Cursor c3 = db.rawQuery("Select * From textsave where filename = ? ",
                                 new String[] { cb1.getText().toString() });
 
                         c3.moveToFirst();

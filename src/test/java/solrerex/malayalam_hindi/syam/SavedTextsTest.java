@@ -74,36 +74,39 @@ public class SavedTextsTest {
 		activity.findViewById(R.id.backspace).performLongClick();
 		App.menu(activity, "Save");
 		assertEquals("Save As", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		answer("no_e", AlertDialog.BUTTON_POSITIVE);
+		assertEquals("File \"no_e\" Saved", ShadowToast.getTextOfLatestToast());
 
 		App.menu(activity, "Open");
-		assertEquals(List.of("note"), names(activity));
+		assertEquals(List.of("note", "no_e"), names(activity));
 	}
 
 	@Test
 	public void openLoadsDeletesCheckedAndErasesAll() {
 		malayalam_hindi_PadActivity activity = App.start();
 		saveAs(activity, "aaa", "alpha");
+		saveAs(activity, "ddd", "bet_");
 		saveAs(activity, "bbb", "beta");
 		saveAs(activity, "ccc", "gamma");
 
 		App.menu(activity, "Open");
-		App.find(activity.findViewById(R.id.lv_bookmark), "beta").performClick();
+		App.find(activity.findViewById(R.id.lv_bookmark), "bet_").performClick();
 		App.wait(300);
-		assertEquals("bbb", App.box(activity).getText().toString());
+		assertEquals("ddd", App.box(activity).getText().toString());
 		App.tap(activity, R.id.a1);
 		App.menu(activity, "Save");
-		assertEquals("File \"beta\" Saved", ShadowToast.getTextOfLatestToast());
+		assertEquals("File \"bet_\" Saved", ShadowToast.getTextOfLatestToast());
 
 		App.menu(activity, "Open");
 		App.tap(activity, R.id.button_bk_csel);
 		confirm();
 		assertEquals("Nothing Selected for Deletion", ShadowToast.getTextOfLatestToast());
-		View alpha = (View) App.find(activity.findViewById(R.id.lv_bookmark), "alpha").getParent();
-		alpha.findViewById(R.id.checkBox_bk).performClick();
+		View bet_ = (View) App.find(activity.findViewById(R.id.lv_bookmark), "bet_").getParent();
+		bet_.findViewById(R.id.checkBox_bk).performClick();
 		App.tap(activity, R.id.button_bk_csel);
 		confirm();
-		assertEquals("The following File(s) deleted\n\nalpha", ShadowToast.getTextOfLatestToast());
-		assertEquals(List.of("beta", "gamma"), names(activity));
+		assertEquals("The following File(s) deleted\n\nbet_", ShadowToast.getTextOfLatestToast());
+		assertEquals(List.of("alpha", "beta", "gamma"), names(activity));
 
 		App.tap(activity, R.id.button_bk_call);
 		confirm();
