@@ -171,13 +171,15 @@ public class malayalam_hindi_PadActivity extends Activity implements
 		vowel_btns_cmn();
 
 		// Only onFinish matters: about 1.5 s after onCreate it calls hide_key_main on the main
-		// thread, after the first screen from vowel_btns_cmn is built.
+		// thread, unless another screen has replaced the keypad from vowel_btns_cmn by then.
 		new CountDownTimer(1500, 1000) {
 			public void onTick(long millisUntilFinished) {
 			}
 
 			public void onFinish() {
-				hide_key_main();
+				if (findViewById(R.id.editText1) != null) {
+					hide_key_main();
+				}
 			}
 		}.start();
 
@@ -4428,7 +4430,7 @@ private void loadMenuItems() {
 		}else{
 			// With Eng_Only set, this is the reverse lookup: HINDI values for rows whose ARABIC
 			// matches Eng_Word, capped at 100.
-			Cursor c444 = myDbHelper2.getReadableDatabase().rawQuery("Select DISTINCT "+"HINDI"+" From "+"Syamu"+" where "+"ARABIC"+" like ? Limit 100",new String[]{Eng_Word.replace("\u00ef", "\u00ad")});
+			Cursor c444 = myDbHelper2.getReadableDatabase().rawQuery("Select DISTINCT "+"HINDI"+" From "+"Syamu"+" where "+"ARABIC"+" = ? Limit 100",new String[]{Eng_Word.replace("\u00ef", "\u00ad")});
 			c444.moveToFirst();
 			while (!c444.isAfterLast()){
 				String DD = c444.getString(0).replace("\u00ad", "\u00ef");

@@ -48,6 +48,11 @@ public class DictionaryTest {
 		App.box(activity).setText("c\u00efv");
 		App.menu(activity, "M->H");
 		assertEquals(List.of("दो"), rows(activity));
+
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		App.box(activity).setText("_ew");
+		App.menu(activity, "M->H");
+		assertEquals(List.of(), rows(activity));
 	}
 
 	@Test

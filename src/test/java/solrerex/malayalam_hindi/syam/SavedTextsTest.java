@@ -125,8 +125,8 @@ public class SavedTextsTest {
 		App.tap(activity, R.id.t_White, R.id.sa);
 
 		malayalam_hindi_PadActivity again = Robolectric.buildActivity(malayalam_hindi_PadActivity.class).setup().get();
-		App.wait(1600);
 		App.menu(again, "Open");
+		App.wait(1600);
 		assertEquals(List.of("kept"), names(again));
 		App.tap(again, R.id.button_bk_back);
 		App.menu(again, "Setting");
