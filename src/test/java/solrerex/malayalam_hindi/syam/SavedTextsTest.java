@@ -90,12 +90,12 @@ public class SavedTextsTest {
 		saveAs(activity, "ccc", "gamma");
 
 		App.menu(activity, "Open");
-		App.find(activity.findViewById(R.id.lv_bookmark), "bet_").performClick();
+		App.find(activity.findViewById(R.id.lv_bookmark), "beta").performClick();
 		App.wait(300);
-		assertEquals("ddd", App.box(activity).getText().toString());
+		assertEquals("bbb", App.box(activity).getText().toString());
 		App.tap(activity, R.id.a1);
 		App.menu(activity, "Save");
-		assertEquals("File \"bet_\" Saved", ShadowToast.getTextOfLatestToast());
+		assertEquals("File \"beta\" Saved", ShadowToast.getTextOfLatestToast());
 
 		App.menu(activity, "Open");
 		App.tap(activity, R.id.button_bk_csel);
