@@ -797,16 +797,16 @@ private void loadMenuItems() {
 		// Only one of these names can match, so at most one branch runs. "MY" uses the device
 		// wallpaper as the background.
 		if (bg.equals("YELLOW")) {
-			Li.setBackgroundColor(0xFFFFFF00);
+			Li.setBackgroundColor(Color.YELLOW);
 		}
 		if (bg.equals("WHITE")) {
-			Li.setBackgroundColor(0xFFFFFFFF);
+			Li.setBackgroundColor(Color.WHITE);
 		}
 		if (bg.equals("GREEN")) {
 			Li.setBackgroundResource(R.drawable.greenbgi);
 		}
 		if (bg.equals("BLACK")) {
-			Li.setBackgroundColor(0xFF000000);
+			Li.setBackgroundColor(Color.BLACK);
 		}
 		if (bg.equals("BLUE")) {
 			Li.setBackgroundResource(R.drawable.bluebgi);
@@ -4279,10 +4279,10 @@ private void loadMenuItems() {
 		String ML = sharda_format;
 		RelativeLayout Ri = (RelativeLayout)findViewById(R.id.relativeLayoutpreview);
 		// A bg value not listed here leaves the layout's own background.
-		if(bg.equals("YELLOW")){Ri.setBackgroundColor(0xFFFFFF00);}
-		if(bg.equals("WHITE")){Ri.setBackgroundColor(0xFFFFFFFF);}
+		if(bg.equals("YELLOW")){Ri.setBackgroundColor(Color.YELLOW);}
+		if(bg.equals("WHITE")){Ri.setBackgroundColor(Color.WHITE);}
 		if(bg.equals("GREEN")){Ri.setBackgroundResource(R.drawable.greenbgi);}
-		if(bg.equals("BLACK")){Ri.setBackgroundColor(0xFF000000);}
+		if(bg.equals("BLACK")){Ri.setBackgroundColor(Color.BLACK);}
 		if(bg.equals("BLUE")){Ri.setBackgroundResource(R.drawable.bluebgi);}
 		if(bg.equals("SKY")){Ri.setBackgroundResource(R.drawable.bgi);}
 		// "MY" uses the device wallpaper as the preview background.
@@ -4303,7 +4303,7 @@ private void loadMenuItems() {
 		if(font_color.equals("BLACK")){preview_text.setTextColor(Color.BLACK);}
 		if(font_color.equals("WHITE")){preview_text.setTextColor(Color.WHITE);}
 		if(font_color.equals("BLUE")){preview_text.setTextColor(Color.BLUE);}
-		if(font_color.equals("YELLOW")){preview_text.setTextColor(0xFFFFFF00);}
+		if(font_color.equals("YELLOW")){preview_text.setTextColor(Color.YELLOW);}
 		if(font_color.equals("GREEN")){preview_text.setTextColor(Color.GREEN);}
 		final Spinner spinner_format = (Spinner) findViewById(R.id.spinner_format);
 		List<String> list_format = new ArrayList<String>();
