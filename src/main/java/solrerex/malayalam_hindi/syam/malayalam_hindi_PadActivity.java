@@ -12,7 +12,6 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -316,7 +315,6 @@ public class malayalam_hindi_PadActivity extends Activity implements
 		TextView fb_self = (TextView) findViewById(R.id.hyperlink_fb);
 		ImageView im_fb = (ImageView) findViewById(R.id.image_fb);
 		ImageView im_mail = (ImageView) findViewById(R.id.mail_to);
-		EditText text = (EditText) findViewById(R.id.editText1);
 
 		// These listeners act on the touch itself, not on a completed click. Returning false
 		// leaves the event to the view's own handling.
@@ -3398,8 +3396,7 @@ private void loadMenuItems() {
 				texts = et_master.getText().toString();
 				first_txt = texts.substring(0, curpos);
 				secon_txt = texts.substring(curpos);
-				// "?".toString() is the same string as "?"; the call changes nothing.
-				et_master.setText(first_txt + "?".toString() + secon_txt);
+				et_master.setText(first_txt + "?" + secon_txt);
 				et_master.setSelection(curpos + 1);
 			}
 		});
@@ -3443,7 +3440,7 @@ private void loadMenuItems() {
 				texts = et_master.getText().toString();
 				first_txt = texts.substring(0, curpos);
 				secon_txt = texts.substring(curpos);
-				et_master.setText(first_txt + ".".toString() + secon_txt);
+				et_master.setText(first_txt + "." + secon_txt);
 				et_master.setSelection(curpos + 1);
 			}
 		});
@@ -4087,9 +4084,7 @@ private void loadMenuItems() {
 				if (curpos != 0) {
 					// mark the char before the cursor, then strip every mark
 					bspace.setCharAt(curpos - 1, '\u20ac');
-					// This local String hides the int field named ammumma.
-					String ammumma = bspace.toString().replace("\u20ac", "");
-					et_master.setText(ammumma);
+					et_master.setText(bspace.toString().replace("\u20ac", ""));
 
 					// setText reset the cursor, so it is put back one place left of where it was.
 					et_master.setSelection(curpos - 1);
@@ -4143,7 +4138,6 @@ private void loadMenuItems() {
 							malayalam_hindi_PadActivity.this);
 					pd.setMessage("Searching...");
 					pd.setIndeterminate(true);
-					pd.isShowing();
 					pd.show();
 
 					// Waits 150 ms before calling main_dictionary() in onFinish on the main
@@ -4255,7 +4249,7 @@ private void loadMenuItems() {
 
 	private void exit_con() {
 		// Confirmation For Exiting		
-		android.app.AlertDialog.Builder alert = new AlertDialog.Builder(this);
+		AlertDialog.Builder alert = new AlertDialog.Builder(this);
 		alert.setTitle("Exit");
 		alert.setMessage("Are you sure?");
 		alert.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -4276,7 +4270,6 @@ private void loadMenuItems() {
 		// Set to 1 while the preview layout is shown. main_dictionary sets it back to 0.
 		back_decide = 1;
 		setContentView(R.layout.editwindow);
-		String ML = sharda_format;
 		RelativeLayout Ri = (RelativeLayout)findViewById(R.id.relativeLayoutpreview);
 		// A bg value not listed here leaves the layout's own background.
 		if(bg.equals("YELLOW")){Ri.setBackgroundColor(Color.YELLOW);}
@@ -4286,12 +4279,9 @@ private void loadMenuItems() {
 		if(bg.equals("BLUE")){Ri.setBackgroundResource(R.drawable.bluebgi);}
 		if(bg.equals("SKY")){Ri.setBackgroundResource(R.drawable.bgi);}
 		// "MY" uses the device wallpaper as the preview background.
-		if(bg.equals("MY")){
-			final Drawable pp = getWallpaper();
-			Ri.setBackgroundDrawable(pp);
-		}
+		if(bg.equals("MY")){Ri.setBackgroundDrawable(getWallpaper());}
 		final TextView preview_text = (TextView) findViewById(R.id.preview_text);
-		preview_text.setText(ML);
+		preview_text.setText(sharda_format);
 		Typeface font = Typeface.createFromAsset(getAssets(),"fonts/mal.ttf");
 		preview_text.setTypeface(font);
 		// Maps -2..2 to 12/20/30/44/66 sp. Any other value keeps the layout's default size.
@@ -4370,7 +4360,6 @@ private void loadMenuItems() {
 		save_us = 0;
 		back_decide = 0;
 		Typeface font = Typeface.createFromAsset(getAssets(),"fonts/mal.ttf");
-		Typeface.createFromAsset(getAssets(), "fonts/hindi.ttf");
 		fill_data_();
 		final EditText textViewD = (EditText) findViewById(R.id.autoCompleteTextView1);
 		textViewD.setTypeface(font);
@@ -4397,7 +4386,6 @@ private void loadMenuItems() {
 
 		hide_key();
 
-		ListView view = (ListView) findViewById(R.id.list);
 		DatabaseHelper myDbHelper2;
 
 		myDbHelper2 = new DatabaseHelper(this);	
@@ -4469,8 +4457,7 @@ private void loadMenuItems() {
 		c444.close();
 		myDbHelper2.close();
 		dataAdapter_bk = new MyCustomAdapter_bk(this,R.layout.bookmark_row, bk_List);
-		ListView listView = (ListView) findViewById(R.id.lv_bookmark);
-		listView.setAdapter(dataAdapter_bk);		
+		lv_bookmark.setAdapter(dataAdapter_bk);		
 		Button back_bk = (Button) findViewById(R.id.button_bk_back);
 		back_bk.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
@@ -5641,7 +5628,6 @@ private void loadMenuItems() {
                         final ProgressDialog pd = new ProgressDialog(malayalam_hindi_PadActivity.this);
                         pd.setMessage("Wait...");
                         pd.setIndeterminate(true);
-                        pd.isShowing();
                         pd.show();
                         // fill_data_ runs 250 ms after the click, on finish, and the same callback
                         // dismisses the dialog; the 10 ms ticks do nothing.
@@ -5655,8 +5641,6 @@ private void loadMenuItems() {
                             }
 
                         }.start();
-
-                        malayalam_class bk_c = (malayalam_class) cb1.getTag();
 
                     }
                 });
