@@ -73,8 +73,10 @@ public class malayalam_hindi_PadActivity extends Activity implements
 
 	MyCustomAdapter dataAdapter = null;
 	MyCustomAdapter_bk dataAdapter_bk = null;
-	String Eng_Word = "";
-	int Eng_Only = 0, One_Time = 0, back_decide = 0, ammumma = 0, save_us = 0;
+	// The word of the last search or row tap; Hindi_Only is 1 while the dictionary list shows Hindi
+	// meanings, and deleted_count counts the saved texts one Delete removes.
+	String Search_Word = "";
+	int Hindi_Only = 0, One_Time = 0, back_decide = 0, deleted_count = 0, save_us = 0;
 	String save_name = "";
 
 	int preview_text_size = 0, edit_text_size = 0, dictionary_text_size = 0,
@@ -747,7 +749,7 @@ private void loadMenuItems() {
 	/**
 	 * Builds the keypad screen from scratch. It sets the layout, loads preferences, applies sound,
 	 * vibration, background and text size, and wires every key, the search button and the menu
-	 * button. It can run more than once. Each run resets stand_posn, One_Time and Eng_Only and
+	 * button. It can run more than once. Each run resets stand_posn, One_Time and Hindi_Only and
 	 * reloads sharda_format into the box.
 	 */
 	private void vowel_btns_cmn() {
@@ -821,7 +823,7 @@ private void loadMenuItems() {
 		Typeface font = Typeface.createFromAsset(getAssets(), "fonts/mal.ttf");
 		// Both flags go back to 0 on each build; only a search sets them to 1.
 		One_Time = 0;
-		Eng_Only = 0;
+		Hindi_Only = 0;
 		et_master = (EditText) findViewById(R.id.editText1);
 		// Maps the -2..2 setting to sizes in sp: -2 → 12, -1 → 18, 0 → 22, 1 → 32, 2 → 45. A value
 		// outside that range leaves the layout's size.
@@ -4114,7 +4116,7 @@ private void loadMenuItems() {
 		
 		back_decide = 9;
 		Button b_search = (Button) findViewById(R.id.button_search);
-		// Search: copies the box into sharda_format and Eng_Word, sets the flags and runs
+		// Search: copies the box into sharda_format and Search_Word, sets the flags and runs
 		// main_dictionary() behind a progress dialog. The flags and the copies are set even when
 		// the text is blank.
 		b_search.setOnClickListener(new View.OnClickListener() {
@@ -4122,10 +4124,10 @@ private void loadMenuItems() {
 			@Override
 			public void onClick(View view1) {
 				hide_key_main();
-				Eng_Only = 1;
+				Hindi_Only = 1;
 				One_Time = 1;
 				sharda_format = et_master.getText().toString();
-				Eng_Word = sharda_format;
+				Search_Word = sharda_format;
 				// Empty or whitespace-only text shows a toast and goes no further.
 				if (sharda_format.trim().length() == 0) {
 					Toast.makeText(getApplicationContext(),
@@ -4396,15 +4398,15 @@ private void loadMenuItems() {
 		}
 		String hinj = sharda_format+"*";
 		ArrayList<malayalam_class> malayalam_List = new ArrayList<malayalam_class>();
-		if(Eng_Only ==0){
+		if(Hindi_Only ==0){
 			One_Time++;
-			// From the second call on, while Eng_Only is 0, this HINDI LIKE search on Eng_Word
+			// From the second call on, while Hindi_Only is 0, this HINDI LIKE search on Search_Word
 			// replaces the prefix search. In GLOB, "[" opens a character class, so "[[]" matches a
 			// literal bracket. The trailing "*" makes this a prefix match.
 			Cursor c444 = myDbHelper2.getReadableDatabase().rawQuery("Select DISTINCT "+"ARABIC"+" From "+"Syamu"+" where "+"ARABIC"+" GLOB ? Limit 900",new String[]{hinj.replace("\u00ef", "\u00ad").replace("[", "[[]")});
-			if(Eng_Only == 0 && One_Time>1){
+			if(Hindi_Only == 0 && One_Time>1){
 				c444.close();
-				c444 = myDbHelper2.getReadableDatabase().rawQuery("Select DISTINCT "+" ARABIC "+"From"+" Syamu"+" where "+ "HINDI"+" like ? Limit 500",new String[]{Eng_Word});}
+				c444 = myDbHelper2.getReadableDatabase().rawQuery("Select DISTINCT "+" ARABIC "+"From"+" Syamu"+" where "+ "HINDI"+" like ? Limit 500",new String[]{Search_Word});}
 			c444.moveToFirst();
 			while (!c444.isAfterLast()){
 				// Stored text uses U+00AD where the editor shows U+00EF. Queries swap it one way
@@ -4416,9 +4418,9 @@ private void loadMenuItems() {
 			}
 			c444.close();
 		}else{
-			// With Eng_Only set, this is the reverse lookup: HINDI values for rows whose ARABIC
-			// matches Eng_Word, capped at 100.
-			Cursor c444 = myDbHelper2.getReadableDatabase().rawQuery("Select DISTINCT "+"HINDI"+" From "+"Syamu"+" where "+"ARABIC"+" = ? Limit 100",new String[]{Eng_Word.replace("\u00ef", "\u00ad")});
+			// With Hindi_Only set, this is the reverse lookup: HINDI values for rows whose ARABIC
+			// matches Search_Word, capped at 100.
+			Cursor c444 = myDbHelper2.getReadableDatabase().rawQuery("Select DISTINCT "+"HINDI"+" From "+"Syamu"+" where "+"ARABIC"+" = ? Limit 100",new String[]{Search_Word.replace("\u00ef", "\u00ad")});
 			c444.moveToFirst();
 			while (!c444.isAfterLast()){
 				String DD = c444.getString(0).replace("\u00ad", "\u00ef");
@@ -4540,18 +4542,18 @@ private void loadMenuItems() {
 									c444.close();
 									// Counts the deletions to choose between the two toasts. It is
 									// reset to 0 afterwards so the next use starts from zero.
-									ammumma = ammumma+1;
+									deleted_count = deleted_count+1;
 								}catch (SQLException sqle){
 									throw sqle;
 								}
 							}
 						}
-						if(ammumma>=1){
+						if(deleted_count>=1){
 							Toast.makeText(getApplicationContext(),responseText, Toast.LENGTH_LONG).show();
 						}else{
 							Toast.makeText(getApplicationContext(),"Nothing Selected for Deletion", Toast.LENGTH_LONG).show();
 						}
-						ammumma = 0;
+						deleted_count = 0;
 						myDbHelper2.close();
 						// Rebuilds the screen so deleted names leave the list.
 						show_open();
@@ -5606,23 +5608,23 @@ private void loadMenuItems() {
                             update_edttxt.setTextSize(45f);
                         }
 
-                        Eng_Word = cb1.getText().toString();
+                        Search_Word = cb1.getText().toString();
 
                         // This tests the value from before the toggle below, so the fill and the
                         // toggle must stay in this order.
-                        if (Eng_Only != 1) {
+                        if (Hindi_Only != 1) {
                             update_edttxt.setTypeface(font);
-                            update_edttxt.setText(Eng_Word);
-                            sharda_format = Eng_Word;
+                            update_edttxt.setText(Search_Word);
+                            sharda_format = Search_Word;
                         }
-                        // Eng_Only flips on each click once One_Time is at least 1: with One_Time
+                        // Hindi_Only flips on each click once One_Time is at least 1: with One_Time
                         // 1, a click at 0 fills the edit box and sets 1, and the next click skips
                         // the fill and resets to 0. With One_Time 0 it stays 0, so every click
                         // fills the box.
-                        if (Eng_Only == 0 && One_Time >= 1) {
-                            Eng_Only = 1;
+                        if (Hindi_Only == 0 && One_Time >= 1) {
+                            Hindi_Only = 1;
                         } else {
-                            Eng_Only = 0;
+                            Hindi_Only = 0;
                         }
 
                         final ProgressDialog pd = new ProgressDialog(malayalam_hindi_PadActivity.this);
@@ -5717,9 +5719,9 @@ private void loadMenuItems() {
                 textView.setTextColor(Color.GREEN);
             }
 
-            // Eng_Only changes on row clicks, so rows bound after the refresh switch between the
-            // two fonts; fonth is used only while Eng_Only is not 0.
-            if (Eng_Only == 0) {
+            // Hindi_Only changes on row clicks, so rows bound after the refresh switch between the
+            // two fonts; fonth is used only while Hindi_Only is not 0.
+            if (Hindi_Only == 0) {
                 textView.setTypeface(font);
             } else {
                 textView.setTypeface(fonth);
